@@ -1,0 +1,22 @@
+package net.mcreator.cursedlands.item;
+
+import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AluminiumIngotItem extends Item {
+	public AluminiumIngotItem() {
+		// Stack size 64, common rarity, and listed in the items tab.
+		super(new Item.Properties().m_41491_(CursedlandsModTabs.TAB_CURSED_LAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("aluminium_ingot");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever its contents or tags.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

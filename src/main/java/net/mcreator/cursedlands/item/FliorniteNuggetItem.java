@@ -1,0 +1,24 @@
+package net.mcreator.cursedlands.item;
+
+import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks to 64 with common rarity.
+ */
+public class FliorniteNuggetItem extends Item {
+	public FliorniteNuggetItem() {
+		super(new Item.Properties().m_41491_(CursedlandsModTabs.TAB_CURSED_LAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("fliornite_nugget");
+	}
+
+	/**
+	 * Returns 0 for every stack and ignores the argument.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cursedlands.item;
+
+import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class KyaniteItem extends Item {
+    public KyaniteItem() {
+        // Adds m_41486_() to the property chain, which the other plain material items here leave
+        // out.
+        super(new Item.Properties().m_41491_(CursedlandsModTabs.TAB_CURSED_LAND_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+        setRegistryName("kyanite");
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

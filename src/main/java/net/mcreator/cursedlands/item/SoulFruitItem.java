@@ -1,0 +1,31 @@
+package net.mcreator.cursedlands.item;
+
+import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.mcreator.cursedlands.procedures.SoulFruitFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item built from the FoodProperties.Builder values 4 and 0.3f.
+ */
+public class SoulFruitItem extends Item {
+	public SoulFruitItem() {
+		super(new Item.Properties().m_41491_(CursedlandsModTabs.TAB_CURSED_LAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("soul_fruit");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SoulFruitFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

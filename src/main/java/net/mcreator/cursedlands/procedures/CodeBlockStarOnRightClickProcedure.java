@@ -1,0 +1,14 @@
+package net.mcreator.cursedlands.procedures;
+
+import net.mcreator.cursedlands.init.CursedlandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CodeBlockStarOnRightClickProcedure {
+	/**
+	 * A right-click turns STAR back into O, which closes the eight-block loop.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), CursedlandsModBlocks.CODE_BLOCK_O.m_49966_(), 3);
+	}
+}
