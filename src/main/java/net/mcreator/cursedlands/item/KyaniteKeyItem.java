@@ -1,9 +1,12 @@
 package net.mcreator.cursedlands.item;
 
 import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.mcreator.cursedlands.procedures.KyaniteKeyItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class KyaniteKeyItem extends Item {
     public KyaniteKeyItem() {
@@ -14,5 +17,11 @@ public class KyaniteKeyItem extends Item {
 
     public int m_8105_(ItemStack itemstack) {
         return 0;
+    }
+
+    @Override
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        super.m_6883_(itemstack, world, entity, slot, selected);
+        KyaniteKeyItemInInventoryTickProcedure.execute(entity);
     }
 }

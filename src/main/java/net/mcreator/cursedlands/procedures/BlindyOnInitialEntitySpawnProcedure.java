@@ -15,12 +15,12 @@ public class BlindyOnInitialEntitySpawnProcedure {
 			return;
 		// Casts truncate toward zero, so x=-3.7 checks column -3, not -4. Because y must exceed
 		// 50, y=50 never qualifies.
-		if (y > 50 && (CursedlandsModBlocks.HARD_DIRT.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z))
-				|| CursedlandsModBlocks.SULFUR_ASH.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z))
-				|| CursedlandsModBlocks.HARD_GRASS.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z))
-				|| Blocks.f_50127_.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z))
-				|| Blocks.f_50137_.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z))
-				|| CursedlandsModBlocks.GREEN_SAND.m_49966_().m_60710_(world, new BlockPos((int) x, (int) (y - 1), (int) z)))) {
+		if (y > 50 && (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == CursedlandsModBlocks.HARD_DIRT
+				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == CursedlandsModBlocks.SULFUR_ASH
+				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == CursedlandsModBlocks.HARD_GRASS
+				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50127_
+				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50137_
+				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == CursedlandsModBlocks.GREEN_SAND)) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}

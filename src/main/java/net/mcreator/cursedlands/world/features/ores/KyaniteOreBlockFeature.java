@@ -84,6 +84,8 @@ public class KyaniteOreBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == CursedlandsModBlocks.CURSED_STONE)
+				blockCriteria = true;
 			return blockCriteria;
 		}
 

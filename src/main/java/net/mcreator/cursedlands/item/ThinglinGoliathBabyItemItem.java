@@ -1,0 +1,17 @@
+package net.mcreator.cursedlands.item;
+
+import net.mcreator.cursedlands.init.CursedlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ThinglinGoliathBabyItemItem extends Item {
+	public ThinglinGoliathBabyItemItem() {
+		super(new Item.Properties().m_41491_(CursedlandsModTabs.TAB_CURSED_LAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("thinglin_goliath_baby_item");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

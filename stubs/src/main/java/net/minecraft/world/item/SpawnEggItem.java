@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its mob on the clicked face.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+		return defaultType;
+	}
+
+	public int m_43211_(int layer) {
+		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		if (m_43228_(stack.m_41783_()).m_20592_(level, stack, context.m_43723_(), context.m_8083_().m_142300_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldGenLevel: only what cursedlands calls.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	long m_7328_();
+}

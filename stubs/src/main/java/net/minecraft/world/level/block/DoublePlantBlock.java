@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's DoublePlantBlock: a lower and an upper half; the upper half stands on its lower half.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DoublePlantBlock extends BushBlock {
+	public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.f_61401_;
+
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_52858_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52858_);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		if (state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) {
+			BlockState below = world.m_8055_(pos.m_7495_());
+			return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+		}
+		return super.m_7898_(state, world, pos);
+	}
+
+	public void m_153173_(net.minecraft.world.level.LevelAccessor world, BlockPos pos, int flags) {
+		world.m_7731_(pos, m_49966_().m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
+		world.m_7731_(pos.m_7494_(), m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
+	}
+}

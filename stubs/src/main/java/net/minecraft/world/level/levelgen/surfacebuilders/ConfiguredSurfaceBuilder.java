@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder: only what cursedlands calls.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
+	private final SC config;
+
+	public ConfiguredSurfaceBuilder(SC config) {
+		this.config = config;
+	}
+
+	public SC m_74770_() {
+		return config;
+	}
+}
