@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, with its advancements and menu counter.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -12,6 +15,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
+	private final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel world, BlockPos pos) {
 		super(world, pos);
@@ -25,6 +29,11 @@ public class ServerPlayer extends Player {
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	// The boss bars this player is shown (the client's view of them).
+	public Set<ServerBossEvent> bossBars() {
+		return bossBars;
 	}
 
 	public ServerLevel m_183503_() {

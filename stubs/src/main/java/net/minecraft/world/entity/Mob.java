@@ -25,6 +25,8 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	@Nullable
 	private LivingEntity target;
+	@Nullable
+	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
@@ -45,7 +47,14 @@ public abstract class Mob extends LivingEntity {
 
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		this.spawnType = reason;
 		return spawnData;
+	}
+
+	// How the mob's spawn was finished (m_6518_), null if it never was.
+	@Nullable
+	public MobSpawnType spawnType() {
+		return spawnType;
 	}
 
 	@Override
