@@ -39,8 +39,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_6625_(int n) {
 		return m_142082_(0, -n, 0);
 	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

@@ -52,9 +52,5 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 }

@@ -1,30 +1,13 @@
-// Stand-in for Forge's FluidAttributes: the textures a fluid names.
+// Stand-in for Forge's FluidAttributes: only what cursedlands calls.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
-
-	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture, flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(this);
-		}
 	}
 }

@@ -90,10 +90,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.removeIf(Entity::m_146910_);
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_146910_()).map(e -> (ServerPlayer) e).toList();
-	}
-
 	public record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

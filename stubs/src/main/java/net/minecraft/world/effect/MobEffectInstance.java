@@ -36,15 +36,6 @@ public class MobEffectInstance {
 	public int m_19564_() {
 		return amplifier;
 	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// One tick: the effect acts if it asks to at this point, then the time runs down. False once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: its level, position, rotation and portal cooldown; only what cursedlands calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -28,9 +26,6 @@ public abstract class Entity {
 	private boolean removed;
 	private int portalCooldown;
 	private Entity vehicle;
-	private final UUID uuid = UUID.randomUUID();
-	protected final java.util.Random f_19796_ = new java.util.Random();
-
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
@@ -38,10 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -103,11 +94,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	// The direction the entity looks in, from its rotation.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -121,10 +107,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public boolean m_6084_() {

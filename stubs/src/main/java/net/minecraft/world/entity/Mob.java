@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	@Nullable
 	private LivingEntity target;
 	@Nullable
@@ -74,16 +73,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -106,9 +96,5 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public int experienceReward() {
-		return f_21364_;
 	}
 }

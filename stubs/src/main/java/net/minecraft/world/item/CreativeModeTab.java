@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab: a labelled tab whose icon is made once, when first asked for.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose icon is made once, when first asked for.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -19,16 +16,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public boolean hasSearchBar() {

@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.f_40981_ = tier.m_6624_();
 	}
 
-	public float m_40998_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -152,10 +152,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
@@ -167,10 +163,6 @@ public final class ItemStack {
 		entry.m_128405_("lvl", level);
 		list.add(entry);
 		m_41784_().m_128365_("Enchantments", list);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {

@@ -14,5 +14,4 @@ public class EnchantmentHelper {
 				return entry.m_128451_("lvl");
 		return 0;
 	}
-
 }

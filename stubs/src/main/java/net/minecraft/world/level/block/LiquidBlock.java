@@ -11,8 +11,4 @@ public class LiquidBlock extends Block {
 		super(properties.m_60910_());
 		this.fluid = fluid;
 	}
-
-	public FlowingFluid m_54690_() {
-		return fluid;
-	}
 }

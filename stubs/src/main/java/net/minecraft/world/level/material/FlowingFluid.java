@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
+// Stand-in for Minecraft's FlowingFluid: only what cursedlands calls.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

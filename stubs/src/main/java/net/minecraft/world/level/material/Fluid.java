@@ -15,6 +15,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public abstract boolean m_7444_(FluidState state);
 }

@@ -12,10 +12,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
 	}

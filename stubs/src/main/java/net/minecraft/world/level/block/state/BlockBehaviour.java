@@ -111,20 +111,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties(block.f_60442_);
-			Properties from = block.f_60439_;
-			copy.soundType = from.soundType;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.lightEmission = from.lightEmission;
-			return copy;
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -173,11 +159,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public BlockBehaviour.Properties m_60993_() {
 			this.noDrops = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -250,10 +231,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.m_6843_((BlockState) this, rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_((BlockState) this, mirror);
-		}
-
 		public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 			return Vec3.f_82478_;
 		}
@@ -262,14 +239,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.m_7898_((BlockState) this, world, pos);
 		}
 
-
-
-
-
-
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {
 			return f_61112_.m_7381_((BlockState) this, builder);
 		}
-
 	}
 }

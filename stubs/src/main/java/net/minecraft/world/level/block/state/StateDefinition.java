@@ -37,10 +37,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

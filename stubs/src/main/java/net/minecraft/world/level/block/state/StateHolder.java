@@ -16,11 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	}
 
 	protected abstract StateDefinition<O, S> definition();
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -36,10 +31,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		for (Property<?> p : definition().m_61092_())
 			changed.put(p, p == property ? value : values.get(p));
 		return definition().state(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

@@ -4,10 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61361_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("in_wall");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("persistent");
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
@@ -25,5 +23,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final IntegerProperty f_61428_ = IntegerProperty.m_61631_("age", 0, 15);
 	public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("distance", 1, 7);
-	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
 }
