@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,23 +121,26 @@ public class ModLoader {
 
 	// The class annotated @Mod(modId), found by scanning the class path's folders, as Forge finds a mod.
 	public static Class<?> findMod(String modId) {
-		for (String root : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path path = Path.of(root);
-			if (!Files.isDirectory(path))
-				continue;
-			try (Stream<Path> files = Files.walk(path)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList()) {
-					String name = path.relativize(file).toString().replace('/', '.').replace('\\', '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-					Mod mod = type.getAnnotation(Mod.class);
-					if (mod != null && mod.value().equals(modId) && Modifier.isPublic(type.getModifiers()))
-						return type;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList()) {
+						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+						Mod mod = type.getAnnotation(Mod.class);
+						if (mod != null && mod.value().equals(modId) && Modifier.isPublic(type.getModifiers()))
+							return type;
+					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			} catch (ClassNotFoundException | LinkageError e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
 	}
