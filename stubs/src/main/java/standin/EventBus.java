@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: static @SubscribeEvent methods of a registered class, called by event type, priority, and generic type.
+// Stand-in for Forge's event bus: static @SubscribeEvent methods of a registered class, called by event type and generic type.
 package standin;
 
 import java.lang.reflect.Method;
@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -29,11 +28,10 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			handlers.add(method);
 		}
-		handlers.sort(Comparator.comparing(m -> m.getAnnotation(SubscribeEvent.class).priority()));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Method method : List.copyOf(handlers)) {
 			if (!method.getParameterTypes()[0].isInstance(event) || !sameGenericType(method, event))
 				continue;
@@ -43,7 +41,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException("Handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean sameGenericType(Method method, Event event) {

@@ -2,21 +2,12 @@
 // @Mod.EventBusSubscriber classes of the mod's package to their bus, and posts the loading events in order.
 package standin;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
@@ -37,7 +28,7 @@ public class ModLoader {
 	// The namespace a registry name without one gets, as Forge takes it from the mod being loaded.
 	public static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
-	public final EventBus modBus = new EventBus();
+	private final EventBus modBus = new EventBus();
 	public final Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
@@ -45,18 +36,20 @@ public class ModLoader {
 	// Loads the mod once per run, as the client; later calls return the same load.
 	public static synchronized ModLoader load(Class<?> modClass) {
 		if (loaded == null)
-			loaded = new ModLoader(modClass, Dist.CLIENT);
+			loaded = new ModLoader(modClass);
 		return loaded;
 	}
 
-	private ModLoader(Class<?> modClass, Dist dist) {
+	private ModLoader(Class<?> modClass) {
 		Mod annotation = modClass.getAnnotation(Mod.class);
 		if (annotation == null)
 			throw new IllegalArgumentException(modClass + " is not annotated with @Mod");
 		activeNamespace = annotation.value();
-		for (Class<?> type : classesOf(modClass.getPackageName())) {
+		String folder = modClass.getPackageName().replace('.', '/');
+		for (String file : Resources.files(folder, ".class").keySet()) {
+			Class<?> type = load(folder + "/" + file);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				continue;
 			subscribers.add(type);
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -71,77 +64,45 @@ public class ModLoader {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLClientSetupEvent client = null;
-		if (dist == Dist.CLIENT) {
-			client = new FMLClientSetupEvent();
-			modBus.post(client);
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			modBus.post(layers);
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(renderers);
-			ClientHost.bakeRenderers(layers, renderers);
-		}
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		ClientHost.bakeRenderers(layers, renderers);
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeEvents.put(biome.getRegistryName(), event);
 		}
 		common.runQueuedWork();
-		if (client != null)
-			client.runQueuedWork();
+		client.runQueuedWork();
 	}
 
 	private <T extends IForgeRegistryEntry<T>> void postRegister(IForgeRegistry<T> registry) {
 		modBus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	// Every class under the package, from the class path's folders and jars, loaded without running its static code.
-	static List<Class<?>> classesOf(String packageName) {
-		List<Class<?>> found = new ArrayList<>();
-		String folder = packageName.replace('.', '/');
-		try {
-			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources(folder);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				Path root = url.getProtocol().equals("jar") ? java.nio.file.FileSystems.newFileSystem(url.toURI(), Map.of()).getPath(folder) : Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = packageName + "." + root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-						found.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-		return found;
-	}
-
 	// The class annotated @Mod(modId), found by scanning the class path's folders, as Forge finds a mod.
 	public static Class<?> findMod(String modId) {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		try {
-			for (URL url : Collections.list(loader.getResources(""))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList()) {
-						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-						Mod mod = type.getAnnotation(Mod.class);
-						if (mod != null && mod.value().equals(modId) && Modifier.isPublic(type.getModifiers()))
-							return type;
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
+		for (String file : Resources.files("", ".class").keySet()) {
+			if (file.contains("$"))
+				continue;
+			Class<?> type = load(file);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId) && Modifier.isPublic(type.getModifiers()))
+				return type;
 		}
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
+	}
+
+	// The class of a .class file's path, loaded without running its static code.
+	private static Class<?> load(String file) {
+		try {
+			return Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

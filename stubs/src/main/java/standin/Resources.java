@@ -7,12 +7,9 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -24,34 +21,27 @@ public class Resources {
 	public static Map<ResourceLocation, String> data(String kind) {
 		Map<ResourceLocation, String> found = new TreeMap<>();
 		try {
-			Enumeration<URL> roots = Resources.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				Path root;
-				if (url.getProtocol().equals("jar")) {
-					FileSystem fs;
-					try {
-						fs = FileSystems.newFileSystem(url.toURI(), Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-						fs = FileSystems.getFileSystem(url.toURI());
-					}
-					root = fs.getPath("data");
-				} else {
-					root = Path.of(url.toURI());
-				}
-				try (Stream<Path> namespaces = Files.list(root)) {
-					for (Path namespace : namespaces.toList()) {
-						Path folder = namespace.resolve(kind);
-						if (!Files.isDirectory(folder))
-							continue;
-						try (Stream<Path> files = Files.walk(folder)) {
-							for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-								String name = folder.relativize(file).toString().replace('\\', '/');
-								found.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), name.substring(0, name.length() - 5)),
-										Files.readString(file, StandardCharsets.UTF_8));
-							}
-						}
-					}
+			for (Map.Entry<String, Path> file : files("data", ".json").entrySet()) {
+				String[] name = file.getKey().split("/", 2);
+				if (name.length == 2 && name[1].startsWith(kind + "/"))
+					found.put(new ResourceLocation(name[0], name[1].substring(kind.length() + 1, name[1].length() - 5)), Files.readString(file.getValue(), StandardCharsets.UTF_8));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return found;
+	}
+
+	// Every file ending in suffix under folder, in the class path's folders (not its jars), by its '/'-separated path in the folder.
+	static Map<String, Path> files(String folder, String suffix) {
+		Map<String, Path> found = new TreeMap<>();
+		try {
+			for (URL url : Collections.list(Resources.class.getClassLoader().getResources(folder))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(f -> f.toString().endsWith(suffix)).forEach(f -> found.putIfAbsent(root.relativize(f).toString().replace('\\', '/'), f));
 				}
 			}
 		} catch (IOException e) {

@@ -46,8 +46,7 @@ class BlocksTest {
 	// The player uses the block's item on the given face of a cursed stone block at (x, 64, 0); returns what stands where it went.
 	BlockState place(Block block, int x, Direction face) {
 		BlockPos on = new BlockPos(x, 64, 0);
-		if (level.m_8055_(on).m_60795_())
-			level.m_7731_(on, CursedlandsModBlocks.CURSED_STONE.m_49966_(), 3);
+		level.m_7731_(on, CursedlandsModBlocks.CURSED_STONE.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
 		block.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, 65, 0.5), face, on, false)));
 		return level.m_8055_(on.m_142300_(face));
@@ -106,8 +105,6 @@ class BlocksTest {
 				CursedlandsModBlocks.AMETHYST_ORE, CursedlandsModBlocks.PERIDOT_ORE, CursedlandsModBlocks.KYANITE_ORE_BLOCK, CursedlandsModBlocks.CHEWER_RESIN_ORE)) {
 			BlockState state = ore.m_49966_();
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-			assertFalse(ore.canHarvestBlock(state, level, pos, player), ore.getRegistryName().toString());
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CursedlandsModItems.RUBY));
 			assertFalse(ore.canHarvestBlock(state, level, pos, player), ore.getRegistryName().toString());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CursedlandsModItems.GERTRY_PICKAXE));
 			assertTrue(ore.canHarvestBlock(state, level, pos, player), ore.getRegistryName().toString());

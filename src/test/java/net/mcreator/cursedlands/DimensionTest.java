@@ -2,7 +2,6 @@ package net.mcreator.cursedlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -56,8 +55,8 @@ class DimensionTest {
 		assertEquals(CURSED_LANDS, game.cursedLands.m_46472_().m_135782_());
 		Map<?, ?> dimension = (Map<?, ?>) Json.parse(Resources.data("dimension").get(CURSED_LANDS));
 		Map<?, ?> type = (Map<?, ?>) Json.parse(Resources.data("dimension_type").get(new ResourceLocation((String) dimension.get("type"))));
-		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation((String) type.get("effects")));
-		assertSame(DimensionSpecialEffects.f_108857_.get(CURSED_LANDS), effects);
+		assertEquals(CURSED_LANDS.toString(), type.get("effects"));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(CURSED_LANDS);
 		Vec3 fog = effects.m_5927_(new Vec3(1, 1, 1), 0.5f);
 		assertEquals(List.of(0.0, 0.4, 0.4), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-300, 1000));

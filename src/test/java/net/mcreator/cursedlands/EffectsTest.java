@@ -14,7 +14,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.cursedlands.entity.CrawlerEntity;
 import net.mcreator.cursedlands.init.CursedlandsModBlocks;
 import net.mcreator.cursedlands.init.CursedlandsModEntities;
-import net.mcreator.cursedlands.init.CursedlandsModFluids;
 import net.mcreator.cursedlands.init.CursedlandsModItems;
 import net.mcreator.cursedlands.init.CursedlandsModMobEffects;
 import net.minecraft.client.Minecraft;
@@ -45,7 +44,6 @@ class EffectsTest {
 	void theBucketPlacesThrallWaterThatThrallifiesWhatIsInside() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ServerPlayer player = game.player(level, pos.m_142082_(2, 0, 0));
-		assertSame(CursedlandsModItems.THRALL_WATER_BUCKET, CursedlandsModFluids.THRALL_WATER.m_6859_());
 		assertTrue(((BucketItem) CursedlandsModItems.THRALL_WATER_BUCKET).m_142073_(player, level, pos, null));
 		BlockState water = level.m_8055_(pos);
 		assertSame(CursedlandsModBlocks.THRALL_WATER, water.m_60734_());

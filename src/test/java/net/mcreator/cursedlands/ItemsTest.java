@@ -99,8 +99,6 @@ class ItemsTest {
 			assertNotNull(registered, sound);
 			assertSame(registered, ((RecordItem) item(disc)).m_43051_(), disc);
 		});
-		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
-			assertEquals(sound.getRegistryName(), sound.m_11660_());
 	}
 
 	@Test

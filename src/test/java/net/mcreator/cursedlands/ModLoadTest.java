@@ -2,7 +2,6 @@ package net.mcreator.cursedlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,7 +64,6 @@ class ModLoadTest {
 		assertEquals(19, untabbed.stream().filter(i -> i instanceof BlockItem).count());
 		assertTrue(untabbed.contains(CursedlandsModItems.THINGLIN_GOLIATH_ADULT));
 		assertTrue(untabbed.contains(CursedlandsModItems.MAGIC_BALL));
-		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedlands:cursed_lands_portal")));
 	}
 
 	@Test

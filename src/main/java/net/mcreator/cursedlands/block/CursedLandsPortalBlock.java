@@ -116,6 +116,8 @@ public class CursedLandsPortalBlock extends Block {
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 			BlockPos pos = entity.m_142538_();
+			// The heightmap of a chunk that is not loaded reads as the world's floor.
+			destWorld.m_46745_(pos);
 			int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
 			return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 		}

@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class ThrallThroneButtonMessage {
@@ -42,13 +41,11 @@ public class ThrallThroneButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (world.m_5776_())
-			return;
-		if (buttonID == 0 && world instanceof ServerLevel _level) {
-			ThrallKingEntity king = new ThrallKingEntity(CursedlandsModEntities.THRALL_KING, _level);
+		// Only the server summons; the screen's direct call on the client does nothing.
+		if (buttonID == 0 && entity.f_19853_ instanceof ServerLevel world) {
+			ThrallKingEntity king = new ThrallKingEntity(CursedlandsModEntities.THRALL_KING, world);
 			king.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
-			king.m_6518_(_level, world.m_6436_(king.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			king.m_6518_(world, world.m_6436_(king.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(king);
 		}
 	}

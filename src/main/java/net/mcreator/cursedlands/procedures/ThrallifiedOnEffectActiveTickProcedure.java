@@ -4,8 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class ThrallifiedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		// No per-tick action: the effect shows through ThrallifiedOverlayOverlay.
 	}
 }

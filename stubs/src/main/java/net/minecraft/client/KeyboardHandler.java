@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: only the key-repeat flag.
+// Stand-in for Minecraft's KeyboardHandler: only the key-repeat switch cursedlands calls; there are no keys.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

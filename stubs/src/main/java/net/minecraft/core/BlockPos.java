@@ -16,12 +16,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_5484_(Direction direction, int n) {
-		return m_142082_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
-	}
-
 	public BlockPos m_142300_(Direction direction) {
-		return m_5484_(direction, 1);
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
 	public BlockPos m_7494_() {

@@ -16,7 +16,7 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		Resources.data("advancements").forEach((id, text) -> {
 			Map<String, Object> json = (Map<String, Object>) Json.parse(text);
-			advancements.put(id, new Advancement(id, ((Map<String, Object>) json.get("criteria")).keySet()));
+			advancements.put(id, new Advancement(((Map<String, Object>) json.get("criteria")).keySet()));
 		});
 	}
 

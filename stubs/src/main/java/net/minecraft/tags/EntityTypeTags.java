@@ -17,12 +17,13 @@ public class EntityTypeTags {
 	public static TagCollection<EntityType<?>> m_13126_() {
 		Map<ResourceLocation, List<EntityType<?>>> tags = new HashMap<>();
 		Resources.data("tags/entity_types").forEach((id, text) -> {
-			List<EntityType<?>> values = tags.computeIfAbsent(id, k -> new ArrayList<>());
+			List<EntityType<?>> values = new ArrayList<>();
 			for (Object name : (List<Object>) ((Map<String, Object>) Json.parse(text)).get("values")) {
 				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation((String) name));
 				if (type != null)
 					values.add(type);
 			}
+			tags.put(id, values);
 		});
 		return new TagCollection<>(tags);
 	}

@@ -14,17 +14,6 @@ public class TagCollection<T> {
 	}
 
 	public Tag<T> m_7689_(ResourceLocation id) {
-		List<T> values = tags.getOrDefault(id, List.of());
-		return new Tag<>() {
-			@Override
-			public boolean m_8110_(T value) {
-				return values.contains(value);
-			}
-
-			@Override
-			public List<T> m_6497_() {
-				return values;
-			}
-		};
+		return tags.getOrDefault(id, List.of())::contains;
 	}
 }

@@ -11,10 +11,6 @@ public interface Container {
 
 	ItemStack m_8020_(int index);
 
-	ItemStack m_7407_(int index, int count);
-
-	ItemStack m_8016_(int index);
-
 	void m_6836_(int index, ItemStack stack);
 
 	default int m_6893_() {
@@ -28,6 +24,4 @@ public interface Container {
 	default boolean m_7013_(int index, ItemStack stack) {
 		return true;
 	}
-
-	void m_6211_();
 }

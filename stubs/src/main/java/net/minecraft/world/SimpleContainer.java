@@ -28,17 +28,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = items.get(index);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return items.set(index, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
 	}
@@ -50,10 +39,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -32,10 +32,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void m_6654_() {
-	}
-
-	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
 	}

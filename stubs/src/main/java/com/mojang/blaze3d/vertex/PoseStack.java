@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: a stack of translations only, which Font and GuiComponent add to what they record.
+// Stand-in for Mojang's PoseStack: a stack of x and y translations only, which Font and GuiComponent add to what they record.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,7 @@ public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new double[3]);
+		poses.push(new double[2]);
 	}
 
 	public void m_85836_() {
@@ -23,7 +23,6 @@ public class PoseStack {
 		double[] pose = poses.peek();
 		pose[0] += x;
 		pose[1] += y;
-		pose[2] += z;
 	}
 
 	public double translationX() {

@@ -46,11 +46,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public long m_7328_() {
-		return 0;
-	}
-
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

@@ -7,22 +7,15 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -36,6 +29,7 @@ public class MobEffectInstance {
 	public int m_19564_() {
 		return amplifier;
 	}
+
 	// One tick: the effect acts if it asks to at this point, then the time runs down. False once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

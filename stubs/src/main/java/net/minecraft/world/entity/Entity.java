@@ -25,7 +25,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int portalCooldown;
-	private Entity vehicle;
+
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
@@ -94,6 +94,7 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
+
 	// The direction the entity looks in, from its rotation.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -131,7 +132,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {
@@ -150,12 +151,8 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	public Component m_7755_() {
-		return new TextComponent(String.valueOf(type.getRegistryName()));
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return new TextComponent(String.valueOf(type.getRegistryName()));
 	}
 
 	@Nullable

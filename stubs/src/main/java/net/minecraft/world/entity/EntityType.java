@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with its category and size; only what cursedlands calls.
+// Stand-in for Minecraft's EntityType: a factory and its width; only what cursedlands calls.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,25 +16,18 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = vanilla("player", 0.6f);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25f);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float width;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, float width, float height) {
-		EntityType<T> type = new EntityType<>(null, MobCategory.MISC, width, height, false, null);
+	private static <T extends Entity> EntityType<T> vanilla(String name, float width) {
+		EntityType<T> type = new EntityType<>(null, width);
 		type.setRegistryName(new ResourceLocation(name));
 		return type;
 	}
@@ -44,7 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, world);
 	}
 
-	// Creates the entity above the given spot, lets it finish its spawn and adds it to the level.
+	// Creates the entity at the given spot, lets it finish its spawn and adds it to the level.
 	@Nullable
 	public T m_20592_(ServerLevel world, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(world);
@@ -61,10 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return customClientFactory;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level world);
@@ -72,28 +61,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float width = 0.6f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -110,12 +93,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -30,11 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public int f_20919_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
 		this.attributeSupplier = this instanceof Player ? Player.m_36340_().m_22265_() : DefaultAttributes.m_22297_(type);
@@ -153,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		this.f_20935_ = m_21120_(hand);
-	}
-
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -167,15 +160,5 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 }

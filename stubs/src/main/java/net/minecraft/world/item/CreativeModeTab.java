@@ -18,8 +18,4 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

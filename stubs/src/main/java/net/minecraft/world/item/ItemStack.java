@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +45,11 @@ public final class ItemStack {
 		((INBTSerializable<CompoundTag>) capabilities).deserializeNBT(nbt);
 	}
 
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof INBTSerializable<?> serializable ? ((INBTSerializable<CompoundTag>) serializable).serializeNBT() : null;
+	}
+
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		if (item == null)
@@ -56,14 +60,14 @@ public final class ItemStack {
 		return stack;
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		nbt.m_128359_("id", String.valueOf(item.getRegistryName()));
 		nbt.m_128344_("Count", (byte) count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
-		if (capabilities instanceof INBTSerializable<?> serializable)
-			nbt.m_128365_("ForgeCaps", ((INBTSerializable<CompoundTag>) serializable).serializeNBT());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
 	}
 
@@ -130,12 +134,10 @@ public final class ItemStack {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count,
-				capabilities instanceof INBTSerializable<?> serializable ? ((INBTSerializable<CompoundTag>) serializable).serializeNBT() : null);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
@@ -152,10 +154,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		CompoundTag entry = new CompoundTag();
@@ -165,12 +163,8 @@ public final class ItemStack {
 		m_41784_().m_128365_("Enchantments", list);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null);
 	}
 
 	public static boolean m_41746_(ItemStack a, ItemStack b) {

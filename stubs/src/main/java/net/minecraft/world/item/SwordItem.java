@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's SwordItem: damage from the tier; hitting wears the sword by one.
+// Stand-in for Minecraft's SwordItem: hitting wears the sword by one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

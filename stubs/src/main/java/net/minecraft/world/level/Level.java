@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: holds block states, block entities, entities, scheduled ticks, explosions and sounds.
+// Stand-in for Minecraft's Level: holds block states, block entities, entities and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,18 +16,16 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
@@ -41,8 +39,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
-	private final List<ParticleOptions> particles = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -122,6 +118,10 @@ public abstract class Level implements LevelAccessor {
 			removed.m_7651_();
 	}
 
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
+	}
+
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 255; y >= 0; y--)
@@ -147,19 +147,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	@Override
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
 	}
 
 	@Override
@@ -183,14 +177,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Explosion> explosions() {
 		return explosions;
-	}
-
-	public List<SoundEvent> sounds() {
-		return sounds;
-	}
-
-	public List<ParticleOptions> particles() {
-		return particles;
 	}
 
 	@Override

@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final RenderGameOverlayEvent.ElementType type;
 
 	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, RenderGameOverlayEvent.ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -32,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, CROSSHAIRS, HEALTH, FOOD, HOTBAR, TEXT
+		ALL, HELMET
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Button: its place, size, message and press action; it is not drawn.
+// Stand-in for Minecraft's Button: its message and press action; it is not drawn.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_;
-	public int f_93621_;
-	protected int f_93618_;
-	protected int f_93619_;
 	private final Component message;
 	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 		this.f_93717_ = onPress;
 	}

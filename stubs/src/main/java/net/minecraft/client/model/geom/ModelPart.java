@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked tree of named parts with pose and visibility; rendering only counts.
+// Stand-in for Minecraft's ModelPart: a baked tree of named parts, with the rotations models set; rendering only counts.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,13 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private int renders;
 
@@ -29,18 +25,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
-	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		if (!f_104207_)
-			return;
 		renders++;
 		for (ModelPart child : children.values())
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);

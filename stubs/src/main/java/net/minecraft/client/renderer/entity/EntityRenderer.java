@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: its shadow radius and texture; it draws nothing.
+// Stand-in for Minecraft's EntityRenderer: its texture; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 5;
 	}
 
 	// The stand-in has no light engine, so every spot is dark enough.

@@ -53,19 +53,16 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// Removes up to max matching items (all of them when max is negative) and returns how many matched.
+	// Removes up to max (> 0, as the mod always asks) matching items and returns how many it removed.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (NonNullList<ItemStack> compartment : compartments) {
 			for (ItemStack slot : compartment) {
-				if (slot.m_41619_() || !predicate.test(slot))
-					continue;
-				int taken = max < 0 ? slot.m_41613_() : Math.min(max - count, slot.m_41613_());
-				count += taken;
-				if (max != 0)
+				if (count < max && !slot.m_41619_() && predicate.test(slot)) {
+					int taken = Math.min(max - count, slot.m_41613_());
 					slot.m_41774_(taken);
-				if (max > 0 && count >= max)
-					return count;
+					count += taken;
+				}
 			}
 		}
 		return count;
@@ -95,19 +92,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_8020_(index);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		compartment(index).set(offset(index), stack);
 	}
@@ -119,10 +103,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

@@ -11,7 +11,7 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos placePos;
 
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult());
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult);
 		BlockPos clicked = context.m_8083_();
 		BlockState state = context.m_43725_().m_8055_(clicked);
 		boolean intoSlab = context.m_43722_().m_41720_() instanceof BlockItem item && state.m_60734_() instanceof SlabBlock && state.m_60713_(item.m_40614_())

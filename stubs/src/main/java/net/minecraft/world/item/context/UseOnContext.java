@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
+	final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
@@ -53,10 +53,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public BlockHitResult hitResult() {
-		return hitResult;
 	}
 
 	public Direction m_8125_() {

@@ -1,35 +1,26 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a biome's fog, water, water fog and sky colours.
+// Stand-in for Minecraft's BiomeSpecialEffects: the stand-in draws no fog, water or sky, so the colours are not kept.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
+public class BiomeSpecialEffects {
 	public static class Builder {
-		private int fogColor;
-		private int waterColor;
-		private int waterFogColor;
-		private int skyColor;
-
 		public Builder m_48019_(int fogColor) {
-			this.fogColor = fogColor;
 			return this;
 		}
 
 		public Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

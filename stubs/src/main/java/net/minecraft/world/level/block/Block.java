@@ -68,7 +68,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// Forge's harvest check: a block that needs a tool asks for a tiered item in the main hand.
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return !properties().requiresCorrectToolForDrops() || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem;
+		return !f_60439_.requiresCorrectToolForDrops() || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
@@ -77,10 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public boolean isAir() {
-		return false;
 	}
 
 	@Override

@@ -6,10 +6,8 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
-public class BushBlock extends Block implements IPlantable {
+public class BushBlock extends Block {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -23,10 +21,5 @@ public class BushBlock extends Block implements IPlantable {
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		return m_6266_(world.m_8055_(below), world, below);
-	}
-
-	@Override
-	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
-		return PlantType.PLAINS;
 	}
 }

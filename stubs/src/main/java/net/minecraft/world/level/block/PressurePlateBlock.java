@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock: a powered flag and what it senses.
+// Stand-in for Minecraft's PressurePlateBlock: a powered flag.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.m_49959_(this.m_49966_().m_61124_(BlockStateProperties.f_61448_, false));
 	}
 
@@ -21,6 +18,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock: attached to the clicked face, facing the player, not pressed.
+// Stand-in for Minecraft's WoodButtonBlock: attached to the clicked face (facing out from a wall, else the player's way), not pressed.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,24 +1,22 @@
-// Stand-in for Minecraft's Material: only the constants cursedlands names, each with whether it is liquid, solid and replaceable.
+// Stand-in for Minecraft's Material: only the constants cursedlands names, each with whether it is replaceable.
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(false, false, true);
-	public static final Material f_76298_ = new Material(false, false, true);
-	public static final Material f_76300_ = new Material(false, false, false);
-	public static final Material f_76305_ = new Material(true, false, true);
-	public static final Material f_76274_ = new Material(false, true, false);
-	public static final Material f_76278_ = new Material(false, true, false);
-	public static final Material f_76279_ = new Material(false, true, false);
-	public static final Material f_76315_ = new Material(false, true, false);
-	public static final Material f_76317_ = new Material(false, true, false);
-	public static final Material f_76318_ = new Material(false, true, false);
-	public static final Material f_76319_ = new Material(false, true, false);
-	public static final Material f_76320_ = new Material(false, true, false);
-	private final boolean liquid, solid, replaceable;
+	public static final Material f_76296_ = new Material(true);
+	public static final Material f_76298_ = new Material(true);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76305_ = new Material(true);
+	public static final Material f_76274_ = new Material(false);
+	public static final Material f_76278_ = new Material(false);
+	public static final Material f_76279_ = new Material(false);
+	public static final Material f_76315_ = new Material(false);
+	public static final Material f_76317_ = new Material(false);
+	public static final Material f_76318_ = new Material(false);
+	public static final Material f_76319_ = new Material(false);
+	public static final Material f_76320_ = new Material(false);
+	private final boolean replaceable;
 
-	public Material(boolean liquid, boolean solid, boolean replaceable) {
-		this.liquid = liquid;
-		this.solid = solid;
+	public Material(boolean replaceable) {
 		this.replaceable = replaceable;
 	}
 

@@ -33,10 +33,6 @@ public class GoalSelector {
 		}
 	}
 
-	public List<Goal> goals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
-	}
-
 	private record WrappedGoal(int priority, Goal goal) {
 	}
 }

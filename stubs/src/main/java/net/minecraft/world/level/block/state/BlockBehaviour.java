@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -31,21 +32,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
-		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
 	}
 
+	// Nothing in the stand-in asks for light or sky; these answer as a plain full block.
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return properties().canOcclude ? 15 : 0;
+		return 15;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
-		return !properties().canOcclude;
+		return false;
 	}
 
 	// No loot tables ship with the stand-in, so a block's own table is always empty.
@@ -91,17 +89,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public final BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
+	// Only the material and the tool requirement are kept: nothing in the stand-in reads the rest.
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, friction = 0.6f;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, noDrops, dynamicShape, instabreak;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
+		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -112,23 +103,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60966_() {
-			this.instabreak = true;
-			return m_60978_(0);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
@@ -137,38 +124,30 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -180,20 +159,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 
@@ -216,11 +183,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public boolean m_60795_() {
-			return f_61112_.isAir();
+			return f_61112_ instanceof AirBlock;
 		}
 
 		public Material m_60767_() {
-			return f_61112_.f_60442_;
+			return f_61112_.f_60439_.material;
 		}
 
 		public boolean m_155947_() {

@@ -16,6 +16,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	}
 
 	protected abstract StateDefinition<O, S> definition();
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

@@ -11,13 +11,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	private final Class<T> targetType;
 	private LivingEntity found;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 		this.targetType = targetType;
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, mustSee);
 	}
 
 	@Override

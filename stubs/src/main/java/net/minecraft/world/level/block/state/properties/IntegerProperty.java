@@ -9,7 +9,7 @@ public class IntegerProperty extends Property<Integer> {
 	private final int min, max;
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
+		super(name);
 		this.min = min;
 		this.max = max;
 	}

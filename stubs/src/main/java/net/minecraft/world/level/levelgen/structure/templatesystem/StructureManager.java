@@ -21,6 +21,6 @@ public class StructureManager {
 		return placements;
 	}
 
-	public record Placement(ResourceLocation template, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(ResourceLocation template, BlockPos pos) {
 	}
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed, kept so tests can read it.
+// Stand-in for Minecraft's StructurePlaceSettings: only what cursedlands calls. Templates are empty, so the settings are not kept.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-	private final List<StructureProcessor> processors = new ArrayList<>();
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
@@ -29,28 +20,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
-	}
-
-	public Mirror mirror() {
-		return mirror;
-	}
-
-	public Rotation rotation() {
-		return rotation;
-	}
-
-	public boolean ignoreEntities() {
-		return ignoreEntities;
-	}
-
-	public List<StructureProcessor> processors() {
-		return processors;
 	}
 }
