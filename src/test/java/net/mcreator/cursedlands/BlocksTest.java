@@ -163,4 +163,24 @@ class BlocksTest {
 				assertEquals(grounds.get(i) != CursedlandsModBlocks.CURSED_STONE, plant.m_49966_().m_60710_(level, new BlockPos(i, 65, 0)),
 						plant.getRegistryName() + " on " + grounds.get(i).getRegistryName());
 	}
+
+	@Test
+	void cursedCaneGrowsOnlyIntoAirAndAtMostFiveTall() {
+		// Each call rolls a growth at 0.002, so 5000 calls a block make one all but certain.
+		level.m_7731_(new BlockPos(0, 64, 0), CursedlandsModBlocks.HARD_GRASS.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 65, 0), CursedlandsModBlocks.CURSED_CANE.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 66, 0), CursedlandsModBlocks.CURSED_STONE.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 64, 0), CursedlandsModBlocks.HARD_GRASS.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 65, 0), CursedlandsModBlocks.CURSED_CANE.m_49966_(), 3);
+		for (int y = 65; y < 75; y++)
+			for (int x = 0; x <= 2; x += 2) {
+				BlockState state = level.m_8055_(new BlockPos(x, y, 0));
+				for (int i = 0; i < 5000 && state.m_60734_() == CursedlandsModBlocks.CURSED_CANE; i++)
+					state.m_60734_().m_7458_(state, level, new BlockPos(x, y, 0), level.m_5822_());
+			}
+		assertSame(CursedlandsModBlocks.CURSED_STONE, level.m_8055_(new BlockPos(0, 66, 0)).m_60734_());
+		for (int y = 65; y < 70; y++)
+			assertSame(CursedlandsModBlocks.CURSED_CANE, level.m_8055_(new BlockPos(2, y, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(2, 70, 0)).m_60734_());
+	}
 }

@@ -16,6 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.cursedlands.client.model.Modeldragon_squirrel;
+import net.mcreator.cursedlands.client.model.Modelthinglin_goliath;
 import net.mcreator.cursedlands.entity.AndronsGuardEntity;
 import net.mcreator.cursedlands.entity.CryptSpawnerEntity;
 import net.mcreator.cursedlands.init.CursedlandsModBlocks;
@@ -207,5 +209,19 @@ class MobsTest {
 			models++;
 		}
 		assertEquals(23, models); // the other 7 renderers use the host's HumanoidModel
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void animatedModelsKeepTheirBuiltPoseAndMirroredWingsShareTheirPivot() {
+		var goliath = (Modelthinglin_goliath) ((LivingEntityRenderer<?, ?>) ClientHost.renderers().get(CursedlandsModEntities.THINGLIN_GOLIATH_JUVELINE)).m_7200_();
+		goliath.m_6973_(CursedlandsModEntities.THINGLIN_GOLIATH_JUVELINE.m_20615_(level), 0, 0, 0, 0, 0);
+		assertEquals(-0.5672F, goliath.Leg2.f_104205_);
+		assertEquals(0.3491F, goliath.Leg3.f_104203_);
+		assertEquals(0.5236F, goliath.Leg5.f_104205_);
+		var squirrel = (Modeldragon_squirrel) ((LivingEntityRenderer<?, ?>) ClientHost.renderers().get(CursedlandsModEntities.DRAGON_SQUIRREL)).m_7200_();
+		squirrel.m_6973_(CursedlandsModEntities.DRAGON_SQUIRREL.m_20615_(level), 1, 1, 0, 0, 0);
+		assertEquals(squirrel.wing_l1.f_104201_, squirrel.wing_r1.f_104201_);
+		assertEquals(17, squirrel.wing_r1.f_104201_ + squirrel.wing_r1.m_171324_("cube_r5").f_104201_);
 	}
 }

@@ -136,13 +136,13 @@ public class Modelchewer_queen_fly<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// The signs split the six legs into two sets of three: R1, L2 and R3 with +1, and L1, R2
-		// and L3 with -1. The two sets turn opposite each other, and a limbSwingAmount of 0 sets
-		// all six to 0.
+		// and L3 with -1. The two sets turn opposite each other, and a limbSwingAmount of 0 puts
+		// all six back to their built turn (R1's own -0.1745 is added here, as it has no child).
 		this.R2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.R3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.L1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.L2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.L3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.R1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.R1.f_104204_ = -0.1745F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -104,16 +104,15 @@ public class Modeldragon_squirrel<T extends Entity> extends EntityModel<T> {
         // its own fixed tilt, so the value written to the container in the animation method does
         // not replace it.
         PartDefinition wing_r1 = partdefinition.m_171599_("wing_r1", CubeListBuilder.m_171558_(),
-                PartPose.m_171419_(0.0F, 17.0F, 0.0F));
+                PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
+        // Every wing container pivots at y 24 and its child sits at -7, landing the cube at y 17,
+        // so all four wings swing about the same point.
         wing_r1.m_171599_("cube_r5",
                 CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-12.0F, 0.0F, -4.0F, 12.0F, 0.0F, 6.0F,
                         new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
+                PartPose.m_171423_(-4.0F, -7.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
 
-        // wing_r1 puts its pivot at y 17 with child offset 0, while this and the left wings use
-        // pivot 24 with child offset -7. Both land the cube at y 17, but the animated value turns
-        // each container about its own pivot, so wing_r1 swings about a different point.
         PartDefinition wing_r2 = partdefinition.m_171599_("wing_r2", CubeListBuilder.m_171558_(),
                 PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 

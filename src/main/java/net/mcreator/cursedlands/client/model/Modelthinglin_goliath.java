@@ -182,17 +182,17 @@ public class Modelthinglin_goliath<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Runs every frame and overwrites the named rotation fields. Values set here replace whatever
-	 * those fields held before.
+	 * Runs every frame and overwrites the named rotation fields. Where a leg is built with a turn
+	 * about the same axis, that turn is added back so the leg keeps its pose.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/PI converts degrees to radians. For example, a netHeadYaw of 90 gives
 		// about 1.5708.
-		this.Leg2.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Leg3.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Leg2.f_104205_ = -0.5672F + netHeadYaw / (180F / (float) Math.PI);
+		this.Leg3.f_104203_ = 0.3491F + netHeadYaw / (180F / (float) Math.PI);
 		this.Leg4.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Leg5.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Leg5.f_104205_ = 0.5236F + netHeadYaw / (180F / (float) Math.PI);
 		this.Leg1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Leg6.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Leg7.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
