@@ -60,7 +60,7 @@ public class SoulWillowWoodBlock extends Block {
 		// The axis comes from the direction given by the placement context, so any of X, Y or Z
 		// can be stored.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -46,6 +46,6 @@ public class ToxicBladderBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(CursedlandsModItems.TOXIC_CHUNK, (int) (2)));
+		return Collections.singletonList(new ItemStack(CursedlandsModItems.TOXIC_CHUNK, 2));
 	}
 }

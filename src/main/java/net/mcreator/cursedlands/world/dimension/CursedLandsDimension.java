@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.cursedlands.init.CursedlandsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -46,52 +44,52 @@ public class CursedLandsDimension {
 			// Nothing in these chains is null-checked. If a biome id is missing from the registry,
 			// or any step yields nothing, this throws and the rest of setup is skipped. Each biome
 			// is read twice, once through m_6743_ and once through m_6744_.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_plains"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_plains"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:snowy_delta"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:snowy_delta")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:snowy_delta"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:snowy_delta")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:crack"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:crack")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:crack"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:crack")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:green_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:green_desert")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:green_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:green_desert")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:sulfur_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:sulfur_desert")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:sulfur_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:sulfur_desert")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:basalt_walls"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:basalt_walls")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:basalt_walls"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:basalt_walls")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_hills")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_hills"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:cursed_hills")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:gertry_woods"))).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:gertry_woods")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:gertry_woods"))).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cursedlands:gertry_woods")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
 			// Deferred with enqueueWork so the shared static WorldCarver fields are replaced on

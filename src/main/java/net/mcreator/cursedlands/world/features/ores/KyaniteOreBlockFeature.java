@@ -37,8 +37,7 @@ public class KyaniteOreBlockFeature extends OreFeature {
 					CursedlandsModBlocks.KYANITE_ORE_BLOCK.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10))))
 			.m_64152_().m_64158_(2);
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public KyaniteOreBlockFeature() {
 		super(OreConfiguration.f_67837_);

@@ -37,8 +37,7 @@ public class PeridotOreFeature extends OreFeature {
 					CursedlandsModBlocks.PERIDOT_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20))))
 			.m_64152_().m_64158_(6);
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public PeridotOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -37,8 +37,7 @@ public class RubyOreFeature extends OreFeature {
 					CursedlandsModBlocks.RUBY_ORE.m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20))))
 			.m_64152_().m_64158_(6);
-	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public RubyOreFeature() {
 		super(OreConfiguration.f_67837_);
