@@ -63,8 +63,8 @@ public class InkyEnchantmentProcedure {
 		// tagged forge:thralls takes 10 damage, which is five hearts.
 		if (EntityTypeTags.m_13126_()
 				.m_7689_(new ResourceLocation("forge:thralls")).m_8110_(entity.m_6095_())) {
-			if (entity instanceof LivingEntity _slc)
-				_slc.m_6469_(new DamageSource("Antithrall").m_19380_(), 10);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_6469_(new DamageSource("Antithrall").m_19380_(), 10);
 		}
 	}
 }

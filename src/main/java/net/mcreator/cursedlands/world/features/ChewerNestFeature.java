@@ -65,7 +65,7 @@ public class ChewerNestFeature extends Feature<NoneFeatureConfiguration> {
 				// so the draw is 0 and k is 24.
 				k = Math.abs(context.m_159776_().nextInt(Math.max(1, k)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-				WorldGenLevel world2 = context.m_159774_();
+				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
@@ -75,7 +75,7 @@ public class ChewerNestFeature extends Feature<NoneFeatureConfiguration> {
 						context.m_159776_(), 2)) {
 					// Runs only after the template reports success, at the spawnTo coordinates
 					// captured above.
-					RandomLootProcedure.execute(world2, x, y, z);
+					RandomLootProcedure.execute(world, x, y, z);
 					anyPlaced = true;
 				}
 			}
