@@ -120,9 +120,9 @@ public class Modelblindy<T extends Entity> extends EntityModel<T> {
 		// below takes the negated value, so the two always mirror each other.
 		this.leg_r.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
 		// 57.295776 is 180/π, which converts degrees to radians: 90 gives about 1.5708.
-		this.head.f_104204_ = netHeadYaw / 57.295776f;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 
-		this.head.f_104203_ = headPitch / 57.295776f;
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// Arms run at 0.6662 of the legs' rate. Adding π puts the right arm in antiphase with the
 		// left.

@@ -160,8 +160,8 @@ public class Modeldragon_squirrel<T extends Entity> extends EntityModel<T> {
         // The right wings add 3.1415927 (π) to the same input the left wings use, keeping the two
         // sides half a turn apart. Every value is scaled by limbSwingAmount, so at 0 all four
         // write 0 and the wings sit at their built pose.
-        this.wing_r1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.wing_r2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.wing_r1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.wing_r2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.wing_l1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.wing_l2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
