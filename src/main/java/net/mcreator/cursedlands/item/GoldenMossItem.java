@@ -23,9 +23,6 @@ public class GoldenMossItem extends Item {
 		// The inherited consumption runs first and its stack is what this method returns; the
 		// procedure runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		GoldenMossFoodEatenProcedure.execute(entity);
 		return retval;
 	}
